@@ -1,11 +1,19 @@
 package spa.rom.dictionary;
 
+import java.awt.BorderLayout;
+import java.awt.event.ActionListener;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
+import javax.swing.JButton;
 import javax.swing.JFrame;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTextArea;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 /**
@@ -60,8 +68,37 @@ public class Menu extends JFrame {
         OtherRecords23.check();
     }
 
+    /**
+     * Returns the text the window shows for the typed Spanish word or phrase: its Romanian values,
+     * one a line in load order, or one line saying that none was found or asking for a word. The
+     * text is trimmed and lower-cased, then matched whole and exactly against the keys.
+     */
+    public static String translate(String typed) {
+        String word = typed.trim();
+        if (word.isEmpty()) {
+            return "Please type a Spanish word.";
+        }
+        List<String> values = records.get(word.toLowerCase(Locale.ROOT));
+        if (values == null) {
+            return "No translation found for \"" + word + "\".";
+        }
+        return String.join("\n", values);
+    }
+
     public Menu() {
         super("Spanish - Romanian Dictionary");
+        JTextField field = new JTextField(24);
+        JButton button = new JButton("Translate");
+        JTextArea answer = new JTextArea();
+        answer.setEditable(false);
+        ActionListener lookup = event -> answer.setText(translate(field.getText()));
+        button.addActionListener(lookup);
+        field.addActionListener(lookup);
+        JPanel top = new JPanel();
+        top.add(field);
+        top.add(button);
+        add(top, BorderLayout.NORTH);
+        add(new JScrollPane(answer), BorderLayout.CENTER);
         setDefaultCloseOperation(EXIT_ON_CLOSE);
         setSize(480, 360);
         setLocationRelativeTo(null);

@@ -1,6 +1,7 @@
 package spa.rom.dictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -25,5 +26,19 @@ public class MenuTest {
         // "cãdea" from OtherRecords is given again by OtherRecords16; "toamnă" and "toamnã" stay.
         assertEquals(Arrays.asList("cãdea", "cãdere", "scãdere", "toamnă", "toamnã"),
                 Menu.records.get("otoño"));
+    }
+
+    @Test
+    public void translatesTheTypedWordOrPhrase() {
+        assertEquals("apa\napă\nbea\nstropi", Menu.translate("agua"));
+        assertEquals("ca sã nu\nnumai sã nu", Menu.translate("a menos que"));
+        assertEquals(Menu.translate("agua"), Menu.translate("  Agua "));
+        assertNotEquals(Menu.translate("el"), Menu.translate("él"));
+    }
+
+    @Test
+    public void answersUnknownWordAndEmptyField() {
+        assertEquals("No translation found for \"xyzzy\".", Menu.translate(" xyzzy "));
+        assertEquals("Please type a Spanish word.", Menu.translate("   "));
     }
 }
